@@ -1,0 +1,5 @@
+package ads.internal;
+
+public interface AdCallback {
+	void onAdDispatched(int code, AdSlot slot);
+}

@@ -1,0 +1,5 @@
+package ads.internal;
+
+public interface AdLoadCallback {
+	void onAdLoaded(AdResponse response);
+}

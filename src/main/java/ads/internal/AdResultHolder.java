@@ -1,0 +1,5 @@
+package ads.internal;
+
+public final class AdResultHolder {
+	public final AdSlot slot = new AdSlot();
+}

@@ -1,0 +1,5 @@
+package ads.internal;
+
+public final class AdSlot {
+	public AdResponse response;
+}
