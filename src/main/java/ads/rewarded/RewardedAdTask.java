@@ -14,8 +14,8 @@ import ads.internal.AdResponse;
 import ads.internal.AdCallback;
 
 public final class RewardedAdTask implements Runnable {
-	public RewardedAdTask(Object first, Object second, Object third, Object fourth, int startCode) {
-		this.kind = startCode;
+	public RewardedAdTask(Object first, Object second, Object third, Object fourth, int kind) {
+		this.kind = kind;
 		this.first = first;
 		this.second = second;
 		this.third = third;
